@@ -25,7 +25,7 @@ public class Affectation extends Noeud0 {
      */
     public Noeud getFilsGauche(){
         // Returns null until setFilsGauche has been called.
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -34,7 +34,7 @@ public class Affectation extends Noeud0 {
 
     public Noeud getFilsDroit(){
         // Returns null until setFilsDroit has been called.
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

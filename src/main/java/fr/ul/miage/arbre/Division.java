@@ -23,7 +23,7 @@ public class Division extends Noeud0 {
      * @return le fils gauche qui correspond au dividende
      */
     public Noeud getFilsGauche(){
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -32,7 +32,7 @@ public class Division extends Noeud0 {
 
     public Noeud getFilsDroit(){
         // Index 1 is the divisor; swapping the indices would reverse the division.
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
 
     /**

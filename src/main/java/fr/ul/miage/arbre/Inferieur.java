@@ -23,7 +23,7 @@ public class Inferieur extends Noeud0 {
      * @return le fils gauche
      */
     public Noeud getFilsGauche(){
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -32,7 +32,7 @@ public class Inferieur extends Noeud0 {
     public Noeud getFilsDroit(){
         // Index 1 is the right operand; the comparison is not symmetric, so the indices must not
         // be swapped.
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

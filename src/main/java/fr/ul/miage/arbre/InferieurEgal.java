@@ -25,7 +25,7 @@ public class InferieurEgal extends Noeud0 {
      * @return le fils gauche
      */
     public Noeud getFilsGauche(){
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -34,7 +34,7 @@ public class InferieurEgal extends Noeud0 {
     public Noeud getFilsDroit(){
         // Returns null until setFilsDroit is called; the left and right operands are not
         // interchangeable.
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

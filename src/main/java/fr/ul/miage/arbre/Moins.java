@@ -25,7 +25,7 @@ public class Moins extends Noeud0 {
      * @return le fils gauche
      */
     public Noeud getFilsGauche(){
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -35,7 +35,7 @@ public class Moins extends Noeud0 {
     public Noeud getFilsDroit(){
         // The right child is subtracted from the left; swapping them changes the sign of the
         // result.
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

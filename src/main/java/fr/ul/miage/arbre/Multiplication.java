@@ -25,14 +25,14 @@ public class Multiplication extends Noeud0 {
      */
     public Noeud getFilsGauche(){
         // Returns null if setFilsGauche was never called, so callers must check before use.
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
      * @return le fils droit : le multiplieur 
      */
     public Noeud getFilsDroit(){
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

@@ -25,7 +25,7 @@ public class Plus extends Noeud0 {
      */
     public Noeud getFilsGauche(){
         // Null until a setter assigns it.
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le second fils
@@ -33,7 +33,7 @@ public class Plus extends Noeud0 {
      */
 
     public Noeud getFilsDroit(){
-        return (Noeud)getFils().get(1);
+        return getFils().get(1);
     }
     /**
      *Initialise le premier fils

@@ -25,7 +25,7 @@ public class Retour extends NoeudObj {
      */
     public Noeud getLeFils() {
         // Null until setLeFils is called.
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
 
     /**

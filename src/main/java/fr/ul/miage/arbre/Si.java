@@ -29,7 +29,7 @@ public class Si extends NoeudInt {
      * @return la condition
      */
     public Noeud getCondition(){
-        return (Noeud)getFils().get(0);
+        return getFils().get(0);
     }
     /**
      *Renvoie le bloc alors
