@@ -18,7 +18,6 @@ class Noeud0 extends Noeud {
     @Override
     public String getLabel() {
         // The label is the category name alone; the node value is not included.
-        String label = getCat().toString();
-        return label;
+        return getCat().toString();
     }
 }
